@@ -8,7 +8,8 @@ public class Example {
             public void onData(byte[] audioData, int bitsPerSample, int sampleRate,
                 int numberOfChannels, int numberOfFrames) {
                 System.out.println(audioData.length + " bytes, " + bitsPerSample + " bits, "
-                    + sampleRate + " Hz, " + numberOfChannels + " channels, " + numberOfFrames + " frames");
+                    + sampleRate + " Hz, " + numberOfChannels + " channels, "
+                    + numberOfFrames + " frames");
             }
         };
         NativeAudio.deliver(sink.nativeAudioSink, new byte[1920], 16, 48000, 2, 480);
