@@ -1,3 +1,4 @@
+// Example sink that prints each chunk it is given.
 package org.webrtc;
 
 public class Example {
